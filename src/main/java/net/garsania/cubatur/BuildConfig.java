@@ -1,0 +1,12 @@
+package net.garsania.cubatur;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.garsania.cubatur";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10006;
+  public static final String VERSION_NAME = "1.0.6";
+}
